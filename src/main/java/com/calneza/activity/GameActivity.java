@@ -158,7 +158,7 @@ public class GameActivity extends BaseActivity implements SnakeView$ActionListen
             } else {
                 snakeView.setGameMode(SnakeView.STATUS_RUNNING);
             }
-            invalidateOptionsMenu();
+            refreshPopup();
             result = true;
         } else {
             result = super.onOptionsItemSelected(item);
@@ -171,8 +171,11 @@ public class GameActivity extends BaseActivity implements SnakeView$ActionListen
     protected void onPause() {
         super.onPause();
         // Leaving running stops the ticks, because update only reschedules itself while the mode
-        // is running.
-        snakeView.setGameMode(SnakeView.STATUS_PAUSE);
+        // is running. Ready and lose stay as they are.
+        if (SnakeView.STATUS_RUNNING == snakeView.getGameMode()) {
+            snakeView.setGameMode(SnakeView.STATUS_PAUSE);
+            refreshPopup();
+        }
 
         if (SettingsPreferences.isSoundON(context)) {
             AppUtils.stopSound();
@@ -289,6 +292,7 @@ public class GameActivity extends BaseActivity implements SnakeView$ActionListen
                 break;
             case SnakeView.STATUS_READY:
                 snakeView.startNewGame();
+                updateScoreText();
                 break;
             case SnakeView.STATUS_RUNNING:
                 snakeView.setGameMode(SnakeView.STATUS_PAUSE);
