@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 /** J2, J5 and J7 on the home screen: play, the settings dialog and the exit question. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,18 +33,13 @@ public class HomeTest {
         assertEquals(GameActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static Dialog settings(Activity screen) {
-        shadowOf(screen).clickMenuItem(R.id.action_settings);
-        return ShadowDialog.getLatestDialog();
-    }
-
     private static boolean checked(Dialog dialog, int id) {
         return ((CheckBox) dialog.findViewById(id)).isChecked();
     }
 
     @Test
     public void settingsShowAndSaveSoundAndVibration() {
-        Dialog dialog = settings(home);
+        Dialog dialog = Play.settings(home);
         assertTrue(checked(dialog, R.id.sound_checkbox));
         assertTrue(checked(dialog, R.id.vibration_checkbox));
         dialog.findViewById(R.id.sound_checkbox).performClick();
@@ -54,20 +47,20 @@ public class HomeTest {
         assertFalse(dialog.isShowing());
 
         // A home screen started anew shows what was saved.
-        dialog = settings(Play.home());
+        dialog = Play.settings(Play.home());
         assertFalse(checked(dialog, R.id.sound_checkbox));
         assertTrue(checked(dialog, R.id.vibration_checkbox));
         dialog.findViewById(R.id.vibration_checkbox).performClick();
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(dialog.isShowing());
 
-        dialog = settings(Play.game().get());
+        dialog = Play.settings(Play.game().get());
         assertFalse(checked(dialog, R.id.sound_checkbox));
         assertFalse(checked(dialog, R.id.vibration_checkbox));
         dialog.findViewById(R.id.sound_checkbox).performClick();
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertFalse(dialog.isShowing());
-        assertTrue(checked(settings(home), R.id.sound_checkbox));
+        assertTrue(checked(Play.settings(home), R.id.sound_checkbox));
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.calneza;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 
 import com.calneza.activity.GameActivity;
@@ -14,6 +16,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import unnamed.Coordinate;
@@ -36,6 +39,12 @@ final class Play {
     static void after(long millis) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(millis + 1));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the settings dialog from the screen's menu. */
+    static Dialog settings(Activity screen) {
+        shadowOf(screen).clickMenuItem(R.id.action_settings);
+        return ShadowDialog.getLatestDialog();
     }
 
     static void tick() {

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.Coordinate;
@@ -48,13 +47,8 @@ public class SoundTest {
         return shadowOf(player).getSourceResId();
     }
 
-    private static Dialog settings(GameActivity game) {
-        shadowOf(game).clickMenuItem(R.id.action_settings);
-        return ShadowDialog.getLatestDialog();
-    }
-
     private static void toggleVibration(GameActivity game) {
-        Dialog dialog = settings(game);
+        Dialog dialog = Play.settings(game);
         dialog.findViewById(R.id.vibration_checkbox).performClick();
         dialog.findViewById(R.id.close_imageview).performClick();
     }
@@ -73,14 +67,14 @@ public class SoundTest {
         game.findViewById(R.id.popup_view).performClick();
         assertEquals(R.raw.sound1, playing());
 
-        Dialog dialog = settings(game);
+        Dialog dialog = Play.settings(game);
         dialog.findViewById(R.id.sound_checkbox).performClick();
         assertEquals(0, playing());
         dialog.findViewById(R.id.close_imageview).performClick();
         screen.pause().resume();
         assertEquals(0, playing());
 
-        dialog = settings(game);
+        dialog = Play.settings(game);
         dialog.findViewById(R.id.sound_checkbox).performClick();
         dialog.findViewById(R.id.close_imageview).performClick();
         assertEquals(R.raw.sound1, playing());
