@@ -100,6 +100,7 @@ public class SnakeView extends TileView {
 		snake.add(new Coordinate(this, 4, 7));
 		snake.add(new Coordinate(this, 3, 7));
 		snake.add(new Coordinate(this, 2, 7));
+		currentDirection = 3;
 		nextDirection = 3;
 		placeFood();
 
@@ -286,6 +287,9 @@ public class SnakeView extends TileView {
 		}
 		// look if the snake eats food
 		boolean eatenFood = false;
+		// Index 0 is the head, and the drawing loop below paints it in the yellow tile. It joins the
+		// snake before new food is placed, so the food avoids it.
+		snake.add(0, newHead);
 
 		int applecount = food.size();
         // Removing the eaten item and placing a new one keeps the list at applecount entries, so
@@ -302,8 +306,6 @@ public class SnakeView extends TileView {
 				actionListener.onUpdateScore();
 			}
 		}
-		// Index 0 is the head, and the drawing loop below paints it in the yellow tile.
-		snake.add(0, newHead);
 		// unless food was eaten, remove the tail so the length stays the same
 		if (!eatenFood) {
 			snake.remove(snake.size() - 1);

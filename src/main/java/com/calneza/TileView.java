@@ -1,8 +1,8 @@
 /*
  * Keeps a grid of tile indices sized to the view and paints each non-zero entry as a prebuilt
  * square bitmap. Subclasses register bitmaps with resetTiles and createTile and write cells with
- * setTile; onDraw copies the grid to the canvas. Tile size, grid counts and offsets are static, so
- * all TileView instances share and overwrite them.
+ * setTile; onDraw copies the grid to the canvas. Each TileView keeps its own tile size, grid counts
+ * and offsets.
  */
 package com.calneza;
 
@@ -24,12 +24,12 @@ import com.calneza.utils.AppUtils;
  */
 public class TileView extends View {
 
-    protected static int mTileSize;
-    protected static int mXTileCount;
-    protected static int mYTileCount;
+    protected int mTileSize;
+    protected int mXTileCount;
+    protected int mYTileCount;
 
-    private static int offsetX;
-    private static int offsetY;
+    private int offsetX;
+    private int offsetY;
 
     private Bitmap[] tileBitmaps;
     private int[][] tileGrid;

@@ -28,20 +28,22 @@ public class BoardTest {
     public void boardPaintsWallsSnakeAndFoodInTheirTiles() {
         GameActivity game = Play.game().get();
         SnakeView board = Play.board(game);
-        assertEquals(board.getWidth() / 15, TileView.mXTileCount);
-        assertEquals(board.getHeight() / 15, TileView.mYTileCount);
+        assertEquals(board.getWidth() / 15, board.mXTileCount);
+        assertEquals(board.getHeight() / 15, board.mYTileCount);
         game.findViewById(R.id.popup_view).performClick();
         Play.tick();
         Coordinate head = Play.head(game);
         Play.food(game, 1, 1);
         Play.tick();
+        // A larger board laid out later leaves this one's grid as it is.
+        new TileView(game, null).layout(0, 0, board.getWidth() + 150, board.getHeight() + 150);
 
         Bitmap screen = Bitmap.createBitmap(board.getWidth(), board.getHeight(), Bitmap.Config.ARGB_8888);
         board.draw(new Canvas(screen));
-        int left = (board.getWidth() - 15 * TileView.mXTileCount) / 2;
-        int top = (board.getHeight() - 15 * TileView.mYTileCount) / 2;
+        int left = (board.getWidth() - 15 * board.mXTileCount) / 2;
+        int top = (board.getHeight() - 15 * board.mYTileCount) / 2;
         int[][] expected = {
-            {0, 0, 0xFF43A047}, {TileView.mXTileCount - 1, TileView.mYTileCount - 1, 0xFF43A047},
+            {0, 0, 0xFF43A047}, {board.mXTileCount - 1, board.mYTileCount - 1, 0xFF43A047},
             {head.x + 1, head.y, 0xFFFDD835}, {1, 1, 0xFFFDD835}, {head.x, head.y, 0xFFE53935}, {2, 2, 0},
         };
         for (int[] tile : expected) {

@@ -77,10 +77,11 @@ public class GameTest {
             Play.tick();
         }
         assertEquals(SnakeView.STATUS_LOSE, board.getGameMode());
-        assertHead(TileView.mXTileCount - 2, y + 1);
+        assertHead(board.mXTileCount - 2, y + 1);
         assertEquals(View.VISIBLE, popup.getVisibility());
         assertTrue(popupText().contains(" 1 "));
 
+        screen.pause().resume();
         popup.performClick();
         assertEquals(game.getString(R.string.mode_ready), popupText());
         popup.performClick();
@@ -101,6 +102,8 @@ public class GameTest {
     @Test
     public void pausesAndResumesWhereItStopped() {
         assertFalse(pauseItem().isVisible());
+        screen.pause().resume();
+        assertEquals(game.getString(R.string.mode_ready), popupText());
         Coordinate head = start();
         int x = head.x;
         assertEquals(R.drawable.ic_action_playback_pause, pauseIcon());
