@@ -48,7 +48,7 @@ public class SnakeView extends TileView {
 
 	private long moveDelay = 600;
 	private long lastUpdateTime;
-	private SnakeView$ActionListener actionListener;
+	private ActionListener actionListener;
 	private SnakeUpdateHandler timer = new SnakeUpdateHandler(this);
 
     public SnakeView(Context context, AttributeSet attrs) {
@@ -65,7 +65,7 @@ public class SnakeView extends TileView {
 		initSnakeView();
 	}
 
-    public void setOnActionListener(SnakeView$ActionListener actionListener){
+    public void setOnActionListener(ActionListener actionListener){
 		this.actionListener = actionListener;
 	}
 	
@@ -320,5 +320,16 @@ public class SnakeView extends TileView {
 			}
 			field++;
 		}
+	}
+
+	/**
+	 * SnakeView calls onGameLose and onUpdateScore; it never calls onGameUpdate.
+	 */
+	public interface ActionListener {
+		public void onGameLose();
+		
+		public void onGameUpdate();
+		
+		public void onUpdateScore();
 	}
 }

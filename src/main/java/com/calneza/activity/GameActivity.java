@@ -25,7 +25,6 @@ import android.widget.TextView;
 
 import com.base.BaseActivity;
 import com.calneza.SnakeView;
-import com.calneza.SnakeView$ActionListener;
 import com.calneza.utils.AppUtils;
 import com.calneza.utils.SettingsPreferences;
 import com.test.R;
@@ -38,7 +37,7 @@ import unnamed.GameExitClickListener;
 import unnamed.GameSoundToggleListener;
 import unnamed.GameVibrationToggleListener;
 
-public class GameActivity extends BaseActivity implements SnakeView$ActionListener {
+public class GameActivity extends BaseActivity implements SnakeView.ActionListener {
 
     private Context context;
 

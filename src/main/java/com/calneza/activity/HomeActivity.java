@@ -8,6 +8,7 @@
 package com.calneza.activity;
 
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -34,7 +35,7 @@ public class HomeActivity extends BaseActivity {
 
     private Context context;
     private Dialog dialog;
-    private HomeActivity$ActionListener actionReceiver;
+    private ActionListener actionReceiver;
 
     /**
      * The listener and receiver classes hold the activity rather than its fields, so they read
@@ -54,7 +55,7 @@ public class HomeActivity extends BaseActivity {
         this.setContentView(R.layout.home_layout);
 
         context = this;
-        actionReceiver = new HomeActivity$ActionListener(this);
+        actionReceiver = new ActionListener(this);
         // On each settings-changed broadcast the receiver stops sound if sound has been turned
         // off.
         registerReceiver(actionReceiver, new IntentFilter("app.intent.action.SETTINGS_CHANGED"));
@@ -147,5 +148,25 @@ public class HomeActivity extends BaseActivity {
         vibrationCheckBox.setOnClickListener(new HomeVibrationToggleListener(this, vibrationCheckBox));
 
         dialog.show();
+    }
+
+    /**
+     * Broadcast receiver owned by HomeActivity. On every broadcast it reads the sound setting and
+     * stops playback when sound is off; it ignores the intent's contents and never starts sound.
+     */
+    public static class ActionListener extends BroadcastReceiver {
+        final HomeActivity activity;
+        
+        public ActionListener(HomeActivity baseActivity) {
+            activity = baseActivity;
+        }
+        
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            // Reads the setting through the activity's stored context, not the context argument.
+            if(!SettingsPreferences.isSoundON(HomeActivity.getContext(activity))){
+                AppUtils.stopSound();
+            }
+        }
     }
 }
