@@ -1,6 +1,6 @@
 /*
  * The com.calneza resource ids: the color and dimen ids, which nothing reads, and the TileView
- * styleable that TileView reads through its unqualified R, whose index 0 is the tileSize attribute.
+ * styleable that TileView reads through its unqualified R, with the index of its tileSize attribute.
  * The styleable comes from the com.test.R that aapt generates from res/.
  */
 package com.calneza;
@@ -415,5 +415,6 @@ public final class R {
 
 	public static final class styleable {
 		public static final int[] TileView = com.test.R.styleable.TileView;
+		public static final int TileView_tileSize = com.test.R.styleable.TileView_tileSize;
 	}
 }

@@ -28,9 +28,9 @@ public class SnakeView extends TileView {
 	public static final int STATUS_READY = 1;
 	public static final int STATUS_LOSE = 3;
 	/**
-	 * Starts at 1, STATUS_READY, so a fresh view waits in the ready state.
+	 * Starts at STATUS_READY, so a fresh view waits in the ready state.
 	 */
-	private int gameMode = 1;
+	private int gameMode = STATUS_READY;
 	/**
 	 * moveSnake maps 1 to up, 2 to down, 3 to right and 4 to left; currentDirection is the last
 	 * one applied and nextDirection the one queued.
@@ -294,8 +294,8 @@ public class SnakeView extends TileView {
 		int applecount = food.size();
         // Removing the eaten item and placing a new one keeps the list at applecount entries, so
         // the fixed bound stays in range.
-        for (int snakeIndex = 0; snakeIndex < applecount; snakeIndex++) {
-            Coordinate c = food.get(snakeIndex);
+        for (int foodIndex = 0; foodIndex < applecount; foodIndex++) {
+            Coordinate c = food.get(foodIndex);
 			if (c.isSameAs(newHead)) {
 				food.remove(c);
 				placeFood();
@@ -310,15 +310,15 @@ public class SnakeView extends TileView {
 		if (!eatenFood) {
 			snake.remove(snake.size() - 1);
 		}
-		int field = 0;
+		int segmentIndex = 0;
 		// draw the snake head first
 		for (Coordinate c : snake) {
-			if (field == 0) {
+			if (segmentIndex == 0) {
 				setTile(2, c.x, c.y);
 			} else {
 				setTile(1, c.x, c.y);
 			}
-			field++;
+			segmentIndex++;
 		}
 	}
 

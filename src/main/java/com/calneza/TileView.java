@@ -45,7 +45,7 @@ public class TileView extends View {
                 context.obtainStyledAttributes(attrs, R.styleable.TileView);
         // The attribute is read, but setup runs next and sets the size to 15, so the grid always
         // uses 15-pixel tiles.
-        mTileSize = a.getInt(0, 12);
+        mTileSize = a.getInt(R.styleable.TileView_tileSize, 12);
         a.recycle();
         setup(context);
     }
@@ -54,7 +54,7 @@ public class TileView extends View {
         super(context, attrs, defStyle);
         TypedArray a =
                 context.obtainStyledAttributes(attrs, R.styleable.TileView);
-        mTileSize = a.getInt(0, 12);
+        mTileSize = a.getInt(R.styleable.TileView_tileSize, 12);
         a.recycle();
         setup(context);
     }
@@ -82,10 +82,10 @@ public class TileView extends View {
         if (xNew <= 0) {
             xNew = AppUtils.getDeviceWidth(context);
         }
-        // Integer division already floors: 1080 pixels wide at 15 gives 72 columns and offset 0,
-        // while 1000 high gives 66 rows covering 990 pixels and offsetY 5.
-        mXTileCount = (int) Math.floor(xNew / mTileSize);
-        mYTileCount = (int) Math.floor(yNew / mTileSize);
+        // Integer division floors: 1080 pixels wide at 15 gives 72 columns and offset 0, while
+        // 1000 high gives 66 rows covering 990 pixels and offsetY 5.
+        mXTileCount = xNew / mTileSize;
+        mYTileCount = yNew / mTileSize;
 
         // With no whole tile on an axis the grid is not allocated, so setTile must wait for a
         // resize with a positive size.

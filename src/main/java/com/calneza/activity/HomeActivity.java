@@ -58,7 +58,7 @@ public class HomeActivity extends BaseActivity {
         actionReceiver = new ActionListener(this);
         // On each settings-changed broadcast the receiver stops sound if sound has been turned
         // off.
-        registerReceiver(actionReceiver, new IntentFilter("app.intent.action.SETTINGS_CHANGED"));
+        registerReceiver(actionReceiver, new IntentFilter(SettingsPreferences.ACTION_SETTINGS_CHANGED));
     }
 
     @Override
