@@ -79,20 +79,20 @@ public class GameActivity extends BaseActivity implements SnakeView.ActionListen
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
-        scoreTextView = (TextView) findViewById(R.id.score_textview);
+        scoreTextView = findViewById(R.id.score_textview);
         scoreTextView.setText(getString(R.string.score) + "  0");
 
-        snakeView = (SnakeView) findViewById(R.id.snake);
+        snakeView = findViewById(R.id.snake);
         // Registered before the first setGameMode so score and loss callbacks reach this activity.
         snakeView.setOnActionListener(this);
 
-        popupTextView = (TextView) findViewById(R.id.popup_textview);
+        popupTextView = findViewById(R.id.popup_textview);
 
         // READY only calls update, which does nothing outside running, so the board stays idle
         // until the popup is tapped.
         snakeView.setGameMode(SnakeView.STATUS_READY);
 
-        popupView = (RelativeLayout) findViewById(R.id.popup_view);
+        popupView = findViewById(R.id.popup_view);
 
         // popupView must be looked up before this call, because refreshPopup shows it with the
         // ready message and disables the arrows.
@@ -329,9 +329,9 @@ public class GameActivity extends BaseActivity implements SnakeView.ActionListen
         // Inflated without a parent because the view becomes the dialog's content.
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View dialogView = inflater.inflate(R.layout.dialog_view, null);
-        final CheckBox soundCheckBox = (CheckBox) dialogView.findViewById(R.id.sound_checkbox);
-        final CheckBox vibrationCheckBox = (CheckBox) dialogView.findViewById(R.id.vibration_checkbox);
-        final ImageView closeImageView = (ImageView) dialogView.findViewById(R.id.close_imageview);
+        final CheckBox soundCheckBox = dialogView.findViewById(R.id.sound_checkbox);
+        final CheckBox vibrationCheckBox = dialogView.findViewById(R.id.vibration_checkbox);
+        final ImageView closeImageView = dialogView.findViewById(R.id.close_imageview);
 
         // Checkboxes start from the saved preferences; each toggle listener gets the activity and
         // its own checkbox.
@@ -363,10 +363,10 @@ public class GameActivity extends BaseActivity implements SnakeView.ActionListen
 
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View dialogView = inflater.inflate(R.layout.confirmation_dialog_view, null);
-        final TextView titleTextView = (TextView) dialogView.findViewById(R.id.title_textview);
-        final TextView msgTextView = (TextView) dialogView.findViewById(R.id.message_textview);
-        final Button okButton = (Button) dialogView.findViewById(R.id.ok_button);
-        final Button cancelButton = (Button) dialogView.findViewById(R.id.cancel_button);
+        final TextView titleTextView = dialogView.findViewById(R.id.title_textview);
+        final TextView msgTextView = dialogView.findViewById(R.id.message_textview);
+        final Button okButton = dialogView.findViewById(R.id.ok_button);
+        final Button cancelButton = dialogView.findViewById(R.id.cancel_button);
 
         if (dialog != null) {
             dialog.dismiss();

@@ -121,9 +121,9 @@ public class HomeActivity extends BaseActivity {
     private void showSettingsDialog() {
         final LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View dialogView = inflater.inflate(R.layout.dialog_view, null);
-        final CheckBox soundCheckBox = (CheckBox) dialogView.findViewById(R.id.sound_checkbox);
-        final CheckBox vibrationCheckBox = (CheckBox) dialogView.findViewById(R.id.vibration_checkbox);
-        final ImageView closeImageView = (ImageView) dialogView.findViewById(R.id.close_imageview);
+        final CheckBox soundCheckBox = dialogView.findViewById(R.id.sound_checkbox);
+        final CheckBox vibrationCheckBox = dialogView.findViewById(R.id.vibration_checkbox);
+        final ImageView closeImageView = dialogView.findViewById(R.id.close_imageview);
 
         soundCheckBox.setChecked(SettingsPreferences.isSoundON(context));
         vibrationCheckBox.setChecked(SettingsPreferences.isVibrationON(context));
