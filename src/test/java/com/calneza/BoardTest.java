@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLegacyTypeface;
 
 import unnamed.Coordinate;
 
-/** J8 and J9: what the screens paint, the board's tiles and the app's fonts. */
+/** What the screens paint: the board's tiles and the app's fonts. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.Coordinate;
 
-/** J3, J4 and J7 on the game screen, and the rules of the game. */
+/** The game screen: play, pause and resume, the back key, and the rules of the game. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 

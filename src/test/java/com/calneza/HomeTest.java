@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J2, J5 and J7 on the home screen: play, the settings dialog and the exit question. */
+/** The home screen: play, the settings dialog and the exit question. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

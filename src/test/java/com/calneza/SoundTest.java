@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import unnamed.Coordinate;
 
-/** J6 and J3's vibration: what plays and what vibrates as the game goes and the settings change. */
+/** Sound and vibration: what plays and what vibrates as the game goes and the settings change. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundTest {
 

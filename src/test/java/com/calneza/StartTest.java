@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the app starts from its launcher activity, shows the splash, then the home screen. */
+/** The app starts from its launcher activity, shows the splash, then the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
